@@ -1,0 +1,34 @@
+package com.anythink.basead.ui;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/** A splash ad that tells its listener when it is shown. */
+public class SplashAdView extends FrameLayout {
+    final Runnable v;
+    final boolean checkSize;
+
+    public SplashAdView(Context context, boolean checkSize, Runnable onShow) {
+        super(context);
+        this.checkSize = checkSize;
+        this.v = onShow;
+    }
+
+    boolean r() {
+        return checkSize;
+    }
+
+    void y() {
+        v.run();
+    }
+
+    void A() {
+        v.run();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        post(new SplashAdViewSizeChecker(this));
+    }
+}
