@@ -22,16 +22,16 @@ final class SplashAdViewSizeChecker implements Runnable {
             // The splash view must cover at least 75% of the screen in both dimensions
             int width = splashAdView.getWidth();
             int height = splashAdView.getHeight();
-            int iWidthPixels = splashAdView.getResources().getDisplayMetrics().widthPixels;
+            int widthPixels = splashAdView.getResources().getDisplayMetrics().widthPixels;
             // Height threshold is truncated to an int once, so a 1920-pixel screen requires at
             // least 1440 pixels of view height.
-            int iHeightPixels = (int) (splashAdView.getResources().getDisplayMetrics().heightPixels * 0.75d);
+            int minHeight = (int) (splashAdView.getResources().getDisplayMetrics().heightPixels * 0.75d);
             // Width is tested before height, so only one error is logged even when both fall
             // short.
-            if (width < ((int) (iWidthPixels * 0.75d))) {
+            if (width < (int) (widthPixels * 0.75d)) {
                 Log.e("anythink", "Splash display width is less than 75% of screen width!");
                 return;
-            } else if (height < iHeightPixels) {
+            } else if (height < minHeight) {
                 Log.e("anythink", "Splash display height is less than 75% of screen height!");
                 return;
             } else {
