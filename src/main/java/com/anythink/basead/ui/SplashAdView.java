@@ -18,11 +18,7 @@ public class SplashAdView extends FrameLayout {
         return checkSize;
     }
 
-    void y() {
-        v.run();
-    }
-
-    void A() {
+    void show() {
         v.run();
     }
 

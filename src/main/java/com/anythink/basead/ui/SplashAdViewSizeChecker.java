@@ -35,11 +35,11 @@ final class SplashAdViewSizeChecker implements Runnable {
                 Log.e("anythink", "Splash display height is less than 75% of screen height!");
                 return;
             } else {
-                splashAdView.y();
+                splashAdView.show();
                 return;
             }
         }
-        // When r() is false the size check is skipped and A() is called instead.
-        splashAdView.A();
+        // When r() is false the size check is skipped and show() is called instead.
+        splashAdView.show();
     }
 }
