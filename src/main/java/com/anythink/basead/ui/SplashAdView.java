@@ -5,13 +5,13 @@ import android.widget.FrameLayout;
 
 /** A splash ad that tells its listener when it is shown. */
 public class SplashAdView extends FrameLayout {
-    final Runnable v;
+    final Runnable onShow;
     final boolean checkSize;
 
     public SplashAdView(Context context, boolean checkSize, Runnable onShow) {
         super(context);
         this.checkSize = checkSize;
-        this.v = onShow;
+        this.onShow = onShow;
     }
 
     boolean r() {
@@ -19,7 +19,7 @@ public class SplashAdView extends FrameLayout {
     }
 
     void show() {
-        v.run();
+        onShow.run();
     }
 
     @Override

@@ -15,7 +15,7 @@ final class SplashAdViewSizeChecker implements Runnable {
 
     @Override
     public final void run() {
-        if (splashAdView.v == null) {
+        if (splashAdView.onShow == null) {
             return;
         }
         if (splashAdView.r()) {
