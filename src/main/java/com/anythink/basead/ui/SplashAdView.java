@@ -14,7 +14,7 @@ public class SplashAdView extends FrameLayout {
         this.onShow = onShow;
     }
 
-    boolean r() {
+    boolean checkSize() {
         return checkSize;
     }
 

@@ -18,7 +18,7 @@ final class SplashAdViewSizeChecker implements Runnable {
         if (splashAdView.onShow == null) {
             return;
         }
-        if (splashAdView.r()) {
+        if (splashAdView.checkSize()) {
             // The splash view must cover at least 75% of the screen in both dimensions
             int width = splashAdView.getWidth();
             int height = splashAdView.getHeight();
@@ -39,7 +39,7 @@ final class SplashAdViewSizeChecker implements Runnable {
                 return;
             }
         }
-        // When r() is false the size check is skipped and show() is called instead.
+        // When checkSize() is false the size check is skipped and show() is called instead.
         splashAdView.show();
     }
 }
