@@ -3,7 +3,6 @@ package com.anythink.basead.ui;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-/** A splash ad that tells its listener when it is shown. */
 public class SplashAdView extends FrameLayout {
     final Runnable onShow;
     final boolean checkSize;
